@@ -37,7 +37,7 @@ public abstract class LivingEntityMixin extends class_1297 {
 	 * Injected at the head and cancellable, so the stock fall handling can be skipped entirely
 	 * when rubber boots are worn.
 	 */
-	@Inject(at = @At("HEAD"), method = "handleFallDamage", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_5747", cancellable = true)
 	private void handleFallDamage(float fallDistance, float damageMultiplier, class_1282 damageSource, CallbackInfoReturnable<Boolean> info) {
 		// Only the server side acts, and only for class_3222 instances.
 		if (!field_6002.field_9236 && (Object) this instanceof class_3222) {
