@@ -35,13 +35,13 @@ public enum GRArmorMaterials implements class_1741 {
 	private final float kbResist;
 	private final class_3528<class_1856> repairMaterial;
 
-	GRArmorMaterials(int durMultiplier, int[] protArray, int ench, class_3414 soundEv, float toughne, float knockyKnocky, Supplier<class_1856> repairMaterialIn) {
+	GRArmorMaterials(int durMultiplier, int[] protArray, int ench, class_3414 soundEv, float toughnessIn, float kbResistIn, Supplier<class_1856> repairMaterialIn) {
 		durabilityMultiplier = durMultiplier;
 		protectionArray = protArray;
 		enchantability = ench;
 		soundEvent = soundEv;
-		toughness = toughne;
-		kbResist = knockyKnocky;
+		toughness = toughnessIn;
+		kbResist = kbResistIn;
 		repairMaterial = new class_3528<>(repairMaterialIn);
 	}
 
